@@ -12,11 +12,10 @@ public final class zzzu implements Parcelable.Creator {
     }
 
     @Override
-    public final Object createFromParcel(Parcel parcel) {
-        Parcel source = parcel;
+    public final Object createFromParcel(Parcel source) {
         int firstValue = 0;
         // Returns the parcel position where this object's fields end, which bounds the loop below.
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(source);
         int thirdValue = 0;
         int secondValue = 0;
         while (source.dataPosition() < validateObjectHeader) {
