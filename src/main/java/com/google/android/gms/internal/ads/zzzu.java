@@ -15,30 +15,30 @@ public final class zzzu implements Parcelable.Creator {
     public final Object createFromParcel(Parcel source) {
         int firstValue = 0;
         // Returns the parcel position where this object's fields end, which bounds the loop below.
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         int thirdValue = 0;
         int secondValue = 0;
-        while (source.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(source);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (source.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    firstValue = SafeParcelReader.readInt(source, readHeader);
+                    firstValue = SafeParcelReader.readInt(source, header);
                     continue;
                 case 2:
-                    secondValue = SafeParcelReader.readInt(source, readHeader);
+                    secondValue = SafeParcelReader.readInt(source, header);
                     continue;
                 case 3:
-                    thirdValue = SafeParcelReader.readInt(source, readHeader);
+                    thirdValue = SafeParcelReader.readInt(source, header);
                     continue;
                 default:
                     // Unknown field ids are skipped, so fields this reader does not know do not
                     // break parsing.
-                    SafeParcelReader.skipUnknownField(source, readHeader);
+                    SafeParcelReader.skipUnknownField(source, header);
                     continue;
             }
         }
         // Throws if reading did not stop exactly at the object's end.
-        SafeParcelReader.ensureAtEnd(source, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(source, end);
         // Any field id that never appeared stays 0.
         zzzt result = new zzzt(firstValue, secondValue, thirdValue);
         return result;
