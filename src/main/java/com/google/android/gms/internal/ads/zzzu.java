@@ -40,7 +40,6 @@ public final class zzzu implements Parcelable.Creator {
         // Throws if reading did not stop exactly at the object's end.
         SafeParcelReader.ensureAtEnd(source, end);
         // Any field id that never appeared stays 0.
-        zzzt result = new zzzt(firstValue, secondValue, thirdValue);
-        return result;
+        return new zzzt(firstValue, secondValue, thirdValue);
     }
 }
